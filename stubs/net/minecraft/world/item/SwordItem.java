@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (stubs/ replaces the game): a kind of weapon, told apart with instanceof.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(String name) {
+		super(name);
+	}
+}
