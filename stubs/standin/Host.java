@@ -70,8 +70,9 @@ public class Host {
 		try {
 			switch (words[0]) {
 			case "level" -> {
-				player.setExperienceLevels(Integer.parseInt(words[1]));
-				System.out.println("experience level " + player.f_36078_);
+				int level = Integer.parseInt(words[1]);
+				player.setExperienceLevels(level);
+				System.out.println("experience level " + level);
 			}
 			case "craft" -> craft(words[1]);
 			case "setblock" -> setblock(position(words), words[4]);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,12 +64,13 @@ class CraftingTest extends HostTestBase {
 	@Test
 	void flagsGiveModifiersToAWeaponInTheMainHandOnly() {
 		Multimap<Attribute, AttributeModifier> modifiers = stack("minecraft:iron_sword", 1, "Sharp", "Big").getAttributeModifiers(EquipmentSlot.MAINHAND);
-		AttributeModifier sharp = modifiers.get(Attributes.f_22281_).iterator().next();
-		assertEquals("stratum.sharp", sharp.getName());
-		assertEquals(0.1, sharp.getAmount());
-		assertEquals(AttributeModifier.Operation.MULTIPLY_TOTAL, sharp.getOperation());
-		assertEquals("stratum.big", modifiers.get(ForgeMod.ATTACK_RANGE.get()).iterator().next().getName());
 		assertEquals(2, modifiers.size());
+		Map.Entry<Attribute, AttributeModifier> sharp = modifiers.entries().stream().filter(entry -> entry.getValue().getName().equals("stratum.sharp"))
+				.findFirst().orElseThrow();
+		assertEquals("attribute.name.generic.attack_damage", sharp.getKey().getDescriptionId());
+		assertEquals(0.1, sharp.getValue().getAmount());
+		assertEquals(AttributeModifier.Operation.MULTIPLY_TOTAL, sharp.getValue().getOperation());
+		assertEquals("stratum.big", modifiers.get(ForgeMod.ATTACK_RANGE.get()).iterator().next().getName());
 		assertTrue(stack("minecraft:iron_sword", 1, "Sharp").getAttributeModifiers(EquipmentSlot.OFFHAND).isEmpty());
 		assertTrue(stack("minecraft:stick", 1, "Sharp").getAttributeModifiers(EquipmentSlot.MAINHAND).isEmpty());
 	}
