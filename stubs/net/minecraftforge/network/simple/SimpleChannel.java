@@ -16,7 +16,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
 			MSG message = decoder.apply(buffer);
@@ -29,7 +29,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		Message<MSG> message = new Message<>(index, type, encoder, decoder, handler);
+		Message<MSG> message = new Message<>(index, encoder, decoder, handler);
 		byIndex.put(index, message);
 		byType.put(type, message);
 	}
