@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -36,6 +37,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	/** What a shift-click on slot index moves; the host's click code is not in this stand-in. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	/** Runs when the menu closes. */
 	public void removed(Player player) {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.briralor.init.StratumModMenus;
 
@@ -50,6 +51,13 @@ public class RerollGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		// A shift-click moves nothing. The game repeats this call while it returns the slot's own
+		// stack, so the inherited answer would never end.
+		return ItemStack.EMPTY;
 	}
 
 	@Override
