@@ -54,7 +54,7 @@ public class StratumSystemProcedure {
 			GoodStratum = (net.minecraft.util.Mth.m_216271_(RandomSource.m_216327_(), 1, 100) * StratumLevel);
 			// This one draw picks the modifier within the chosen branch. It is in [0, 1), so the
 			// final "<= 1" test always matches and exactly one flag is set.
-			Random = (double) Math.random();
+			Random = Math.random();
 			if (BadStratum > GoodStratum) {
 				// Bands are cumulative: seven of width 0.11 up to 0.77, then three of about 0.0766
 				// each.
