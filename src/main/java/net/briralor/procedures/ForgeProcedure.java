@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
@@ -38,10 +37,9 @@ public class ForgeProcedure {
 			// is boxed to an Integer key for the lookup.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.containerMenu;
 					// The menu must act as a Supplier whose value is the slot map. Any other open
 					// container reads as count 0, which keeps both branches from running.
-					if (_menu instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (_plr.containerMenu instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 						if (stack != null)
 							return stack.getCount();
@@ -56,8 +54,7 @@ public class ForgeProcedure {
 			// qualifies, and exactly one unit is consumed below.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.containerMenu;
-					if (_menu instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (_plr.containerMenu instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 						if (stack != null)
 							return stack.getCount();
@@ -271,7 +268,7 @@ public class ForgeProcedure {
 			// would be reset to false straight away.
 			StratumForgeProcedure.execute(entity);
 			// Consume one reforge material
-			if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).remove(1);
 				// Sends the changed slot contents to the client so the screen shows the reduced
 				// stack.
@@ -300,8 +297,7 @@ public class ForgeProcedure {
 			// weapon, and slot 2 is checked for the upgrade material.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.containerMenu;
-					if (_menu instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (_plr.containerMenu instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 						if (stack != null)
 							return stack.getCount();
@@ -314,8 +310,7 @@ public class ForgeProcedure {
 			// from slot 2.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.containerMenu;
-					if (_menu instanceof Supplier _levelSupplier && _levelSupplier.get() instanceof Map _slots) {
+					if (_plr.containerMenu instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 						if (stack != null)
 							return stack.getCount();
